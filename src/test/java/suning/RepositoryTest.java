@@ -59,7 +59,7 @@ class RepositoryTest {
         page.setSeoTitle("title");
         page.setSeoDesc("desc");
         page.setSeoKeyWords("words");
-        String id = entityManager.persistFlushFind(page).getId();
+        String id = entityManager.persistAndFlush(page).getId();
         entityManager.clear();
 
         SeoPage found = entityManager.find(SeoPage.class, id);
