@@ -48,8 +48,7 @@ class RepositoryTest {
         tmcdRepo.save(new TestMatchCategoryData("s1", "s2", "tv", "j1", "j2", "jdTv"));
         tmcdRepo.save(new TestMatchCategoryData("s1", "s2", "phone", "j1", "j2", "jdPhone"));
 
-        TestMatchCategoryData match = tmcdRepo.findBySnThreeCat("tv");
-        assertThat(match.getJdThreeCat()).isEqualTo("jdTv");
+        assertThat(tmcdRepo.findBySnThreeCat("tv").getJdThreeCat()).isEqualTo("jdTv");
         assertThat(tmcdRepo.findBySnThreeCat("fridge")).isNull();
     }
 
